@@ -3,6 +3,7 @@ package com.lorletec.hinducalendar2012gujarati;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.widget.Adapter;
@@ -14,14 +15,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     @Test
     public void idsOfRResolveToPackagedResources() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
-        Resources res = activity.getResources();
-        assertNotNull(LayoutInflater.from(activity).inflate(R.layout.about, null).findViewById(R.id.textView4));
+        Context context = RuntimeEnvironment.getApplication();
+        Resources res = context.getResources();
+        assertNotNull(LayoutInflater.from(context).inflate(R.layout.about, null).findViewById(R.id.textView4));
         assertEquals("vbackground", res.getResourceEntryName(R.drawable.vbackground));
         assertEquals("title", res.getResourceEntryName(R.layout.title));
         assertEquals("app_name", res.getResourceEntryName(R.string.app_name));
